@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.*;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import androidx.work.*;
 import com.jallario.app.R;
@@ -34,7 +35,7 @@ public class WidgetsTest {
       Class<?> widget = widgets[i];
       int id = i + 1;
       assertEquals(xml[i], app.getPackageManager().getReceiverInfo(new ComponentName(app, widget),
-          128 /* GET_META_DATA */).metaData.getInt("android.appwidget.provider"));
+          PackageManager.GET_META_DATA).metaData.getInt("android.appwidget.provider"));
       Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
           .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id});
       for (String action : new String[] {"WIDGET_ADDED", "WIDGET_UPDATE"}) {
